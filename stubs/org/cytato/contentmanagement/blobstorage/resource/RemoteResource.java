@@ -46,11 +46,9 @@ public class RemoteResource {
 			case PUT:
 				return store(path);
 			case GET:
-				return fetch(idOf(path));
+				return fetch(Files.readString(remoteFile(path)));
 			case REMOVE:
-				String id = idOf(path);
-				delete(file(path));
-				return id;
+				return delete(remoteFile(path));
 			case REMOVE_DIR:
 				deleteDir(path);
 				return path;
@@ -95,11 +93,11 @@ public class RemoteResource {
 		return Paths.get(files.toString(), path);
 	}
 
-	private String idOf(String path) throws IOException {
+	private Path remoteFile(String path) {
 		Path file = file(path);
 		if (!Files.isRegularFile(file))
 			throw new IllegalArgumentException("remote file not found: " + path);
-		return Files.readString(file);
+		return file;
 	}
 
 	private String store(String path) throws IOException {
@@ -125,10 +123,12 @@ public class RemoteResource {
 		return id;
 	}
 
-	/** Deletes a remote file and the object stored under its id. */
-	private void delete(Path file) throws IOException {
-		Files.delete(objects.resolve(Files.readString(file)));
+	/** Deletes a remote file and the object stored under its id, and gives back that id. */
+	private String delete(Path file) throws IOException {
+		String id = Files.readString(file);
+		Files.delete(objects.resolve(id));
 		Files.delete(file);
+		return id;
 	}
 
 	private void deleteDir(String path) throws IOException {
