@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.Iterator;
 import java.util.List;
 
@@ -47,10 +48,8 @@ public class ClientTest {
 				try {
 					is = new FileInputStream(f);
 				} catch (FileNotFoundException e) {
-					e.printStackTrace();
+					throw new UncheckedIOException(e);
 				}
-				// If the local file was not found, the stream is still null here and is passed on
-				// as is.
 				String id=client.put(true).LFile(is).RFile(args[4]);
 				if(logger.isInfoEnabled())
 					logger.info("main(String[]) bucket id: "+id);

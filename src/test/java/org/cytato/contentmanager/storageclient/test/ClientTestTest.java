@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -89,10 +91,10 @@ class ClientTestTest {
 	}
 
 	@Test
-	void uploadisOfAMissingFileFailsOnTheNullStream() {
-		NullPointerException e = assertThrows(NullPointerException.class,
+	void uploadisOfAMissingFileStopsBeforeTheUpload() {
+		UncheckedIOException e = assertThrows(UncheckedIOException.class,
 				() -> run("uploadis", dir.resolve("missing").toString(), "/docs/x"));
-		assertEquals("local stream is null", e.getMessage());
+		assertTrue(e.getCause() instanceof FileNotFoundException);
 	}
 
 	@Test
