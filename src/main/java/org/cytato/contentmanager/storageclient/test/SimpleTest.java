@@ -21,7 +21,6 @@ public class SimpleTest {
 	    IClient client = new ServiceEngine(SERVER_IPS,"HomeLibrary-ContentManager","ROOT");
 
 	    File content = new File("/home/user01/FileDownload/ciccio15.png");
-	    long sizeContent = content.length();
 	    System.out.println("upload File size: " + content.length());
 	    String location = "/img/pippo";
 	    // The stream opened here is never closed in this method.
